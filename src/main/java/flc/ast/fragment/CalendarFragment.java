@@ -1,0 +1,244 @@
+package flc.ast.fragment;
+
+import andhongye.android.yueliuq.R;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.FilmActivity;
+import flc.ast.adapter.MyCaleAdapter;
+import flc.ast.databinding.FragmentCalendarBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import stark.common.api.StkApi;
+import stark.common.api.StkResApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBeanExtraData;
+import stark.common.bean.StkTagResBean;
+
+/**
+ * Shows the current week as seven day cells and lists resources for the tag picked by the selected
+ * cell. The cells map to tag indexes 0, 1, 2, 3, 0, 1, 2, so beanList must hold at least four
+ * tags.
+ */
+public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBinding> {
+
+    private MyCaleAdapter caleAdapter;
+
+    private List<StkTagResBean> beanList = new ArrayList<>();
+
+    int refreshTime = 200;
+
+    int page = 1;
+
+    int kind = 0;
+
+    @Override
+    public int getPageType() {
+        return 3;
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    private void getCalendarData() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM月", Locale.getDefault());
+
+        mDataBinding.l.setText(simpleDateFormat.format(calendar.getTime()));//设置顶部日历年份数据
+        mDataBinding.m.setText(simpleDateFormat2.format(calendar.getTime()));//设置顶部日历月份数据
+
+        Calendar cale = (Calendar) calendar.clone();
+        //把日期设置为当前周的第一天
+        cale.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        //显示当前周所有日期，填充日历布局视图
+        setDateCell(mDataBinding.n, mDataBinding.c, cale, 0);
+        // add rolls over month and year. A week starting Monday the 29th of a 31-day month shows
+        // 29, 30, 31, 1, 2, 3, 4.
+        cale.add(Calendar.DAY_OF_WEEK, 1);
+        setDateCell(mDataBinding.o, mDataBinding.d, cale, 1);
+        cale.add(Calendar.DAY_OF_WEEK, 1);
+        setDateCell(mDataBinding.p, mDataBinding.e, cale, 2);
+        cale.add(Calendar.DAY_OF_WEEK, 1);
+        setDateCell(mDataBinding.q, mDataBinding.f, cale, 3);
+        cale.add(Calendar.DAY_OF_WEEK, 1);
+        setDateCell(mDataBinding.r, mDataBinding.g, cale, 0);
+        cale.add(Calendar.DAY_OF_WEEK, 1);
+        setDateCell(mDataBinding.s, mDataBinding.h, cale, 1);
+        cale.add(Calendar.DAY_OF_WEEK, 1);
+        setDateCell(mDataBinding.t, mDataBinding.i, cale, 2);
+    }
+
+    @SuppressLint("SetTextI18n")
+    private void setDateCell(TextView tvDate, LinearLayout llContent, Calendar calendar, int kind) {
+        tvDate.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));//设置当前日期
+        Calendar cal = Calendar.getInstance();
+        // 仅当该格子是今天时选中
+        if (calendar.get(Calendar.YEAR) == cal.get(Calendar.YEAR)
+                && calendar.get(Calendar.MONTH) == cal.get(Calendar.MONTH)
+                && calendar.get(Calendar.DAY_OF_MONTH) == cal.get(Calendar.DAY_OF_MONTH)) {
+            clearCaleView(llContent, kind);
+        }
+    }
+
+    private void clearCaleView(LinearLayout llContent, int kind) {
+        // Resets all seven cells before marking llContent. Reversing the order would overwrite the
+        // mark, since llContent is one of them.
+        mDataBinding.c.setBackgroundResource(R.drawable.crl);
+        mDataBinding.d.setBackgroundResource(R.drawable.crl);
+        mDataBinding.e.setBackgroundResource(R.drawable.crl);
+        mDataBinding.f.setBackgroundResource(R.drawable.crl);
+        mDataBinding.g.setBackgroundResource(R.drawable.crl);
+        mDataBinding.h.setBackgroundResource(R.drawable.crl);
+        mDataBinding.i.setBackgroundResource(R.drawable.crl);
+        llContent.setBackgroundResource(R.drawable.crlk);
+
+        // Before the tag list loads, or if it failed, only the highlight changes and kind is left
+        // as it was. This applies to today's highlight in initData, which runs before getCaleSort.
+        if (beanList == null || beanList.size() == 0)
+        {
+            return;
+        }
+
+        // Page 1 makes getData replace the list instead of appending.
+        page = 1;
+        this.kind = kind;
+        String url = "http://api.vendor.example/api/tag/getTagResourceList/" + beanList.get(kind).getHashid();
+        getData(url);
+    }
+
+    @Override
+    public void initData() {
+        getCalendarData();
+        getCaleSort();
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.b);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.k.setLayoutManager(new GridLayoutManager(mContext,2));
+        caleAdapter = new MyCaleAdapter();
+        mDataBinding.k.setAdapter(caleAdapter);
+        caleAdapter.setOnItemClickListener(this);
+    }
+
+    private void getCaleSort() {
+        StkResApi.getChildTagList(this, "http://api.vendor.example/api/tag/getChildTagList/6aWAxcg9Dbr", StkResApi.createParamMap(0, 10), new callback.ResultCallback() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object od) {
+                List<StkTagResBean> list = (List<StkTagResBean>) od;
+                // At least four tags are needed because kind reaches 3. With fewer, beanList stays
+                // empty and clicks only highlight.
+                if (success && list != null && list.size() >= 4) {
+                    beanList = list;
+
+                    String url = "http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid();
+                    getData(url);
+
+                    mDataBinding.j.t(new header.RefreshHeaderView(mContext));
+                    mDataBinding.j.s(new footer.RefreshFooterView(mContext));
+                    // Each trigger increments page before requesting, so results append. The url
+                    // uses the list captured here and the kind current at trigger time.
+                    mDataBinding.j.r(refreshLayout -> {
+                        refreshTime = 200;
+                        page++;
+                        String url1 = "http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid();
+                        getData(url1);
+                        mDataBinding.j.k(refreshTime);
+                    });
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        // Cells 5 to 7 reuse tag indexes 0 to 2, so llCale5 loads the same tag as llCale1.
+        switch (v.getId()) {
+            case R.id.llCale1:
+                clearCaleView(mDataBinding.c, 0);
+                break;
+            case R.id.llCale2:
+                clearCaleView(mDataBinding.d, 1);
+                break;
+            case R.id.llCale3:
+                clearCaleView(mDataBinding.e, 2);
+                break;
+            case R.id.llCale4:
+                clearCaleView(mDataBinding.f, 3);
+                break;
+            case R.id.llCale5:
+                clearCaleView(mDataBinding.g, 0);
+                break;
+            case R.id.llCale6:
+                clearCaleView(mDataBinding.h, 1);
+                break;
+            case R.id.llCale7:
+                clearCaleView(mDataBinding.i, 2);
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The item is handed over through a static field, so it must be set before the activity
+        // starts.
+        FilmActivity.resBean = caleAdapter.getItem(position);
+        startActivity(FilmActivity.class);
+    }
+
+    final void getData(String url) {
+        request.TagResourceRequest.getTagResourceList(this, url, StkApi.createParamMap(page, 12), false, new callback.ResultCallback() {
+            @Override
+            public void onResult(boolean b, String s, @Nullable Object o) {
+                List<StkResBeanExtraData> list = (List<StkResBeanExtraData>) o;
+
+                // A failed or empty page leaves the adapter unchanged, so a tag with no results
+                // keeps showing the previous tag's items.
+                if (b && list != null && list.size() != 0) {
+                    if (page == 1)
+                    {
+                        caleAdapter.setList(list);
+                    }
+                    else
+                    {
+                        caleAdapter.addData(list);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_calendar;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+}
