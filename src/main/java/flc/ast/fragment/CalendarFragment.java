@@ -64,6 +64,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
         Calendar cale = (Calendar) calendar.clone();
         //把日期设置为当前周的第一天
+        cale.setFirstDayOfWeek(Calendar.MONDAY);
         cale.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         //显示当前周所有日期，填充日历布局视图
         setDateCell(mDataBinding.n, mDataBinding.c, cale, 0);
