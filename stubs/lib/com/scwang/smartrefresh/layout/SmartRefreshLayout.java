@@ -1,5 +1,5 @@
-// Stand-in for SmartRefreshLayout, shrunk names: t sets the header, s the footer, r the load-more listener,
-// k finishes load-more; autoLoadMore loads more as a pull-up at the list's end does.
+// Stand-in for SmartRefreshLayout, shrunk names: t sets the header, s the footer (both hidden), r the load-more
+// listener, k finishes load-more; autoLoadMore loads more as a pull-up at the list's end does.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -17,11 +17,11 @@ public class SmartRefreshLayout extends LinearLayout {
     }
 
     public void t(View header) {
-        addView(header, 0);
+        addView(header, 0, new LayoutParams(0, 0));
     }
 
     public void s(View footer) {
-        addView(footer);
+        addView(footer, new LayoutParams(0, 0));
     }
 
     public void r(OnLoadMoreListener listener) {
