@@ -139,9 +139,11 @@ public class AppTest {
     }
 
     @Test
-    public void listsTheFirstTagAppendsPagesAndReloadsOnTap() throws Exception {
+    public void listsTodaysTagAppendsPagesAndReloadsOnTap() throws Exception {
         Activity activity = open(DATA);
-        assertEquals(films("Film ", 12), list(activity));
+        assertEquals(new String[] {films("Film ", 12), films("Drama ", 2), "Comedy 1", "Family 1"}[TODAY % 4], list(activity));
+        cell(activity, 0).performClick();
+        waitUntil(() -> false);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refresh1);
         assertTrue(refresh.autoLoadMore());
         waitUntil(() -> list(activity).endsWith("13"));
@@ -165,6 +167,8 @@ public class AppTest {
     @Test
     public void tapOnAnItemOpensItsFilm() throws Exception {
         Activity activity = open(DATA);
+        cell(activity, 0).performClick();
+        waitUntil(() -> false);
         ((ViewGroup) activity.findViewById(R.id.rvCaleList)).getChildAt(1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(FilmActivity.class.getName(), intent.getComponent().getClassName());

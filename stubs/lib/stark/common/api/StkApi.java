@@ -1,5 +1,4 @@
-// Stand-in for the vendor SDK's content API client; the property stk.api.base (e.g. http://127.0.0.1:8080)
-// replaces the scheme and host of every url.
+// Stand-in for the vendor SDK's content API client; stk.api.base replaces the scheme and host of urls.
 package stark.common.api;
 
 import android.os.Handler;

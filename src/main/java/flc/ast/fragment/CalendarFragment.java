@@ -108,8 +108,9 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
         mDataBinding.i.setBackgroundResource(R.drawable.crl);
         llContent.setBackgroundResource(R.drawable.crlk);
 
-        // Before the tag list loads, or if it failed, only the highlight changes and kind is left
-        // as it was. This applies to today's highlight in initData, which runs before getCaleSort.
+        // Before the tag list loads, or if it failed, only the highlight and kind change;
+        // getCaleSort then loads the marked cell's tag.
+        this.kind = kind;
         if (beanList == null || beanList.size() == 0)
         {
             return;
@@ -117,7 +118,6 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
         // Page 1 makes getData replace the list instead of appending.
         page = 1;
-        this.kind = kind;
         String url = "http://api.vendor.example/api/tag/getTagResourceList/" + beanList.get(kind).getHashid();
         getData(url);
     }
@@ -216,9 +216,8 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
             public void onResult(boolean b, String s, @Nullable Object o) {
                 List<StkResBeanExtraData> list = (List<StkResBeanExtraData>) o;
 
-                // A failed or empty page leaves the adapter unchanged, so a tag with no results
-                // keeps showing the previous tag's items.
-                if (b && list != null && list.size() != 0) {
+                // A failed or empty first page empties the list; a later one leaves it unchanged.
+                if (page == 1 || b && list != null && list.size() != 0) {
                     if (page == 1)
                     {
                         caleAdapter.setList(list);

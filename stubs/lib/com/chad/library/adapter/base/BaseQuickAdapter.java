@@ -46,7 +46,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void setList(Collection<? extends T> list) {
         mData.clear();
-        addData(list);
+        addData(list == null ? List.of() : list);
     }
 
     public void addData(Collection<? extends T> list) {
