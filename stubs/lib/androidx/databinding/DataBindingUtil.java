@@ -2,7 +2,6 @@
 package androidx.databinding;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import flc.ast.DataBinderMapperImpl;
@@ -12,10 +11,6 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(layoutId, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return (T) sMapper.getDataBinder(null, root, layoutId);
+        return (T) sMapper.getDataBinder(null, inflater.inflate(layoutId, parent, false), layoutId);
     }
 }

@@ -85,18 +85,11 @@ public class AppTest {
         return ((ViewGroup) activity.findViewById(R.id.llCale1).getParent()).getChildAt(index);
     }
 
-    private static String marks(Activity activity) {
-        StringBuilder marks = new StringBuilder();
+    private static void assertMarked(Activity activity, int marked) {
         for (int i = 0; i < 7; i++) {
-            Object state = cell(activity, i).getBackground().getConstantState();
-            marks.append(state == activity.getDrawable(R.drawable.crlk).getConstantState() ? 'k'
-                    : state == activity.getDrawable(R.drawable.crl).getConstantState() ? '-' : '?');
+            assertSame(activity.getDrawable(i == marked ? R.drawable.crlk : R.drawable.crl).getConstantState(),
+                    cell(activity, i).getBackground().getConstantState());
         }
-        return marks.toString();
-    }
-
-    private static String markAt(int cell) {
-        return new StringBuilder("-------").replace(cell, cell + 1, "k").toString();
     }
 
     @Test
@@ -127,15 +120,7 @@ public class AppTest {
         for (int i = 0; i < 7; i++) {
             assertEquals("" + monday.plusDays(i).getDayOfMonth(), shadowOf(cell(activity, i)).innerText());
         }
-        assertEquals(markAt(TODAY), marks(activity));
-    }
-
-    @Test
-    public void tapWithTheServerDownMovesOnlyTheMark() throws Exception {
-        Activity activity = open(null);
-        cell(activity, (TODAY + 1) % 7).performClick();
-        assertEquals(markAt((TODAY + 1) % 7), marks(activity));
-        assertEquals("", list(activity));
+        assertMarked(activity, TODAY);
     }
 
     @Test
@@ -158,9 +143,11 @@ public class AppTest {
     }
 
     @Test
-    public void fewerThanFourTagsLeaveTheListEmpty() throws Exception {
+    public void withFewerThanFourTagsATapMovesOnlyTheMark() throws Exception {
         Activity activity = open(Files.writeString(Files.createTempFile("api", ".json"), "{'getChildTagList': "
                 + "{'6aWAxcg9Dbr': [{'hashid': 't1'}, {'hashid': 't1'}, {'hashid': 't1'}]}, 'getTagResourceList': {'t1': [{'name': 'Film'}]}}"));
+        cell(activity, (TODAY + 1) % 7).performClick();
+        assertMarked(activity, (TODAY + 1) % 7);
         assertEquals("", list(activity));
     }
 

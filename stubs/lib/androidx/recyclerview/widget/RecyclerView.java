@@ -31,9 +31,6 @@ public class RecyclerView extends GridLayout {
         public abstract int getItemCount();
 
         public final void notifyDataSetChanged() {
-            if (mRecyclerView == null) {
-                return;
-            }
             mRecyclerView.removeAllViews();
             for (int i = 0; i < getItemCount(); i++) {
                 VH holder = onCreateViewHolder(mRecyclerView, 0);

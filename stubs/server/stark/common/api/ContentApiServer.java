@@ -1,5 +1,4 @@
-// Stand-in for the content API server: serves /api/tag/{getChildTagList|getTagResourceList}/{hashid}, paged,
-// from a data file {"getChildTagList": {hashid: [...]}, ...}.
+// Stand-in for the content API server: pages /api/tag/{list}/{hashid} from a data file {list: {hashid: [...]}}.
 package stark.common.api;
 
 import com.sun.net.httpserver.HttpServer;
