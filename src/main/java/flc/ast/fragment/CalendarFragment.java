@@ -56,11 +56,11 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     @SuppressLint("SetTextI18n")
     private void getCalendarData() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年", Locale.getDefault());
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM月", Locale.getDefault());
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy年", Locale.getDefault());
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MM月", Locale.getDefault());
 
-        mDataBinding.l.setText(simpleDateFormat.format(calendar.getTime()));//设置顶部日历年份数据
-        mDataBinding.m.setText(simpleDateFormat2.format(calendar.getTime()));//设置顶部日历月份数据
+        mDataBinding.l.setText(yearFormat.format(calendar.getTime()));//设置顶部日历年份数据
+        mDataBinding.m.setText(monthFormat.format(calendar.getTime()));//设置顶部日历月份数据
 
         Calendar cale = (Calendar) calendar.clone();
         //把日期设置为当前周的第一天
@@ -118,8 +118,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
         // Page 1 makes getData replace the list instead of appending.
         page = 1;
-        String url = "http://api.vendor.example/api/tag/getTagResourceList/" + beanList.get(kind).getHashid();
-        getData(url);
+        getData("http://api.vendor.example/api/tag/getTagResourceList/" + beanList.get(kind).getHashid());
     }
 
     @Override
@@ -148,15 +147,14 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     private void getCaleSort() {
         StkResApi.getChildTagList(this, "http://api.vendor.example/api/tag/getChildTagList/6aWAxcg9Dbr", StkResApi.createParamMap(0, 10), new callback.ResultCallback() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable Object od) {
-                List<StkTagResBean> list = (List<StkTagResBean>) od;
+            public void onResult(boolean success, String msg, @Nullable Object data) {
+                List<StkTagResBean> list = (List<StkTagResBean>) data;
                 // At least four tags are needed because kind reaches 3. With fewer, beanList stays
                 // empty and clicks only highlight.
                 if (success && list != null && list.size() >= 4) {
                     beanList = list;
 
-                    String url = "http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid();
-                    getData(url);
+                    getData("http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid());
 
                     mDataBinding.j.t(new header.RefreshHeaderView(mContext));
                     mDataBinding.j.s(new footer.RefreshFooterView(mContext));
@@ -165,8 +163,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
                     mDataBinding.j.r(refreshLayout -> {
                         refreshTime = 200;
                         page++;
-                        String url1 = "http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid();
-                        getData(url1);
+                        getData("http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid());
                         mDataBinding.j.k(refreshTime);
                     });
                 }
@@ -213,11 +210,11 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     final void getData(String url) {
         request.TagResourceRequest.getTagResourceList(this, url, StkApi.createParamMap(page, 12), false, new callback.ResultCallback() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Object o) {
-                List<StkResBeanExtraData> list = (List<StkResBeanExtraData>) o;
+            public void onResult(boolean success, String msg, @Nullable Object data) {
+                List<StkResBeanExtraData> list = (List<StkResBeanExtraData>) data;
 
                 // A failed or empty first page empties the list; a later one leaves it unchanged.
-                if (page == 1 || b && list != null && list.size() != 0) {
+                if (page == 1 || success && list != null && list.size() != 0) {
                     if (page == 1)
                     {
                         caleAdapter.setList(list);
