@@ -156,15 +156,15 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
                     getData("http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid());
 
-                    mDataBinding.j.t(new header.RefreshHeaderView(mContext));
-                    mDataBinding.j.s(new footer.RefreshFooterView(mContext));
+                    mDataBinding.j.setRefreshHeader(new header.RefreshHeaderView(mContext));
+                    mDataBinding.j.setRefreshFooter(new footer.RefreshFooterView(mContext));
                     // Each trigger increments page before requesting, so results append. The url
                     // uses the list captured here and the kind current at trigger time.
-                    mDataBinding.j.r(refreshLayout -> {
+                    mDataBinding.j.setOnLoadMoreListener(refreshLayout -> {
                         refreshTime = 200;
                         page++;
                         getData("http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid());
-                        mDataBinding.j.k(refreshTime);
+                        mDataBinding.j.finishLoadMore(refreshTime);
                     });
                 }
             }

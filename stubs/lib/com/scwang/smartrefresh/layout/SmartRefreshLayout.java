@@ -1,5 +1,5 @@
-// Stand-in for SmartRefreshLayout, shrunk names: t sets the header, s the footer (both hidden), r the load-more
-// listener, k finishes load-more; autoLoadMore loads more as a pull-up at the list's end does.
+// Stand-in for SmartRefreshLayout: header and footer stay hidden; autoLoadMore loads more as a pull-up at the
+// list's end does.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -16,19 +16,19 @@ public class SmartRefreshLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void t(View header) {
+    public void setRefreshHeader(View header) {
         addView(header, 0, new LayoutParams(0, 0));
     }
 
-    public void s(View footer) {
+    public void setRefreshFooter(View footer) {
         addView(footer, new LayoutParams(0, 0));
     }
 
-    public void r(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
     }
 
-    public void k(int delayed) {
+    public void finishLoadMore(int delayed) {
         postDelayed(() -> mLoading = false, delayed);
     }
 
