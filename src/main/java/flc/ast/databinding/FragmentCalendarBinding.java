@@ -12,33 +12,33 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentCalendarBinding extends ViewDataBinding {
-    public final StkEvent1Container a, b;
-    public final LinearLayout c, d, e, f, g, h, i;
-    public final SmartRefreshLayout j;
-    public final StkRecycleView k;
-    public final TextView l, m, n, o, p, q, r, s, t;
+    public final StkEvent1Container container, container11;
+    public final LinearLayout llCale1, llCale2, llCale3, llCale4, llCale5, llCale6, llCale7;
+    public final SmartRefreshLayout refresh1;
+    public final StkRecycleView rvCaleList;
+    public final TextView tvYear, tvMonth, tvDate1, tvDate2, tvDate3, tvDate4, tvDate5, tvDate6, tvDate7;
 
-    protected FragmentCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container a, StkEvent1Container b, LinearLayout c, LinearLayout d, LinearLayout e, LinearLayout f, LinearLayout g, LinearLayout h, LinearLayout i, SmartRefreshLayout j, StkRecycleView k, TextView l, TextView m, TextView n, TextView o, TextView p, TextView q, TextView r, TextView s, TextView t) {
+    protected FragmentCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, StkEvent1Container container11, LinearLayout llCale1, LinearLayout llCale2, LinearLayout llCale3, LinearLayout llCale4, LinearLayout llCale5, LinearLayout llCale6, LinearLayout llCale7, SmartRefreshLayout refresh1, StkRecycleView rvCaleList, TextView tvYear, TextView tvMonth, TextView tvDate1, TextView tvDate2, TextView tvDate3, TextView tvDate4, TextView tvDate5, TextView tvDate6, TextView tvDate7) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
+        this.container = container;
+        this.container11 = container11;
+        this.llCale1 = llCale1;
+        this.llCale2 = llCale2;
+        this.llCale3 = llCale3;
+        this.llCale4 = llCale4;
+        this.llCale5 = llCale5;
+        this.llCale6 = llCale6;
+        this.llCale7 = llCale7;
+        this.refresh1 = refresh1;
+        this.rvCaleList = rvCaleList;
+        this.tvYear = tvYear;
+        this.tvMonth = tvMonth;
+        this.tvDate1 = tvDate1;
+        this.tvDate2 = tvDate2;
+        this.tvDate3 = tvDate3;
+        this.tvDate4 = tvDate4;
+        this.tvDate5 = tvDate5;
+        this.tvDate6 = tvDate6;
+        this.tvDate7 = tvDate7;
     }
 }

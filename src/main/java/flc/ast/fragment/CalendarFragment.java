@@ -59,29 +59,29 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
         SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy年", Locale.getDefault());
         SimpleDateFormat monthFormat = new SimpleDateFormat("MM月", Locale.getDefault());
 
-        mDataBinding.l.setText(yearFormat.format(calendar.getTime()));//设置顶部日历年份数据
-        mDataBinding.m.setText(monthFormat.format(calendar.getTime()));//设置顶部日历月份数据
+        mDataBinding.tvYear.setText(yearFormat.format(calendar.getTime()));//设置顶部日历年份数据
+        mDataBinding.tvMonth.setText(monthFormat.format(calendar.getTime()));//设置顶部日历月份数据
 
         Calendar cale = (Calendar) calendar.clone();
         //把日期设置为当前周的第一天
         cale.setFirstDayOfWeek(Calendar.MONDAY);
         cale.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         //显示当前周所有日期，填充日历布局视图
-        setDateCell(mDataBinding.n, mDataBinding.c, cale, 0);
+        setDateCell(mDataBinding.tvDate1, mDataBinding.llCale1, cale, 0);
         // add rolls over month and year. A week starting Monday the 29th of a 31-day month shows
         // 29, 30, 31, 1, 2, 3, 4.
         cale.add(Calendar.DAY_OF_WEEK, 1);
-        setDateCell(mDataBinding.o, mDataBinding.d, cale, 1);
+        setDateCell(mDataBinding.tvDate2, mDataBinding.llCale2, cale, 1);
         cale.add(Calendar.DAY_OF_WEEK, 1);
-        setDateCell(mDataBinding.p, mDataBinding.e, cale, 2);
+        setDateCell(mDataBinding.tvDate3, mDataBinding.llCale3, cale, 2);
         cale.add(Calendar.DAY_OF_WEEK, 1);
-        setDateCell(mDataBinding.q, mDataBinding.f, cale, 3);
+        setDateCell(mDataBinding.tvDate4, mDataBinding.llCale4, cale, 3);
         cale.add(Calendar.DAY_OF_WEEK, 1);
-        setDateCell(mDataBinding.r, mDataBinding.g, cale, 0);
+        setDateCell(mDataBinding.tvDate5, mDataBinding.llCale5, cale, 0);
         cale.add(Calendar.DAY_OF_WEEK, 1);
-        setDateCell(mDataBinding.s, mDataBinding.h, cale, 1);
+        setDateCell(mDataBinding.tvDate6, mDataBinding.llCale6, cale, 1);
         cale.add(Calendar.DAY_OF_WEEK, 1);
-        setDateCell(mDataBinding.t, mDataBinding.i, cale, 2);
+        setDateCell(mDataBinding.tvDate7, mDataBinding.llCale7, cale, 2);
     }
 
     @SuppressLint("SetTextI18n")
@@ -99,13 +99,13 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     private void clearCaleView(LinearLayout llContent, int kind) {
         // Resets all seven cells before marking llContent. Reversing the order would overwrite the
         // mark, since llContent is one of them.
-        mDataBinding.c.setBackgroundResource(R.drawable.crl);
-        mDataBinding.d.setBackgroundResource(R.drawable.crl);
-        mDataBinding.e.setBackgroundResource(R.drawable.crl);
-        mDataBinding.f.setBackgroundResource(R.drawable.crl);
-        mDataBinding.g.setBackgroundResource(R.drawable.crl);
-        mDataBinding.h.setBackgroundResource(R.drawable.crl);
-        mDataBinding.i.setBackgroundResource(R.drawable.crl);
+        mDataBinding.llCale1.setBackgroundResource(R.drawable.crl);
+        mDataBinding.llCale2.setBackgroundResource(R.drawable.crl);
+        mDataBinding.llCale3.setBackgroundResource(R.drawable.crl);
+        mDataBinding.llCale4.setBackgroundResource(R.drawable.crl);
+        mDataBinding.llCale5.setBackgroundResource(R.drawable.crl);
+        mDataBinding.llCale6.setBackgroundResource(R.drawable.crl);
+        mDataBinding.llCale7.setBackgroundResource(R.drawable.crl);
         llContent.setBackgroundResource(R.drawable.crlk);
 
         // Before the tag list loads, or if it failed, only the highlight and kind change;
@@ -129,18 +129,18 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.k.setLayoutManager(new GridLayoutManager(mContext,2));
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container11);
+        mDataBinding.llCale1.setOnClickListener(this);
+        mDataBinding.llCale2.setOnClickListener(this);
+        mDataBinding.llCale3.setOnClickListener(this);
+        mDataBinding.llCale4.setOnClickListener(this);
+        mDataBinding.llCale5.setOnClickListener(this);
+        mDataBinding.llCale6.setOnClickListener(this);
+        mDataBinding.llCale7.setOnClickListener(this);
+        mDataBinding.rvCaleList.setLayoutManager(new GridLayoutManager(mContext,2));
         caleAdapter = new MyCaleAdapter();
-        mDataBinding.k.setAdapter(caleAdapter);
+        mDataBinding.rvCaleList.setAdapter(caleAdapter);
         caleAdapter.setOnItemClickListener(this);
     }
 
@@ -156,15 +156,15 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
                     getData("http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid());
 
-                    mDataBinding.j.setRefreshHeader(new header.RefreshHeaderView(mContext));
-                    mDataBinding.j.setRefreshFooter(new footer.RefreshFooterView(mContext));
+                    mDataBinding.refresh1.setRefreshHeader(new header.RefreshHeaderView(mContext));
+                    mDataBinding.refresh1.setRefreshFooter(new footer.RefreshFooterView(mContext));
                     // Each trigger increments page before requesting, so results append. The url
                     // uses the list captured here and the kind current at trigger time.
-                    mDataBinding.j.setOnLoadMoreListener(refreshLayout -> {
+                    mDataBinding.refresh1.setOnLoadMoreListener(refreshLayout -> {
                         refreshTime = 200;
                         page++;
                         getData("http://api.vendor.example/api/tag/getTagResourceList/" + list.get(kind).getHashid());
-                        mDataBinding.j.finishLoadMore(refreshTime);
+                        mDataBinding.refresh1.finishLoadMore(refreshTime);
                     });
                 }
             }
@@ -176,25 +176,25 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
         // Cells 5 to 7 reuse tag indexes 0 to 2, so llCale5 loads the same tag as llCale1.
         switch (v.getId()) {
             case R.id.llCale1:
-                clearCaleView(mDataBinding.c, 0);
+                clearCaleView(mDataBinding.llCale1, 0);
                 break;
             case R.id.llCale2:
-                clearCaleView(mDataBinding.d, 1);
+                clearCaleView(mDataBinding.llCale2, 1);
                 break;
             case R.id.llCale3:
-                clearCaleView(mDataBinding.e, 2);
+                clearCaleView(mDataBinding.llCale3, 2);
                 break;
             case R.id.llCale4:
-                clearCaleView(mDataBinding.f, 3);
+                clearCaleView(mDataBinding.llCale4, 3);
                 break;
             case R.id.llCale5:
-                clearCaleView(mDataBinding.g, 0);
+                clearCaleView(mDataBinding.llCale5, 0);
                 break;
             case R.id.llCale6:
-                clearCaleView(mDataBinding.h, 1);
+                clearCaleView(mDataBinding.llCale6, 1);
                 break;
             case R.id.llCale7:
-                clearCaleView(mDataBinding.i, 2);
+                clearCaleView(mDataBinding.llCale7, 2);
                 break;
         }
     }
